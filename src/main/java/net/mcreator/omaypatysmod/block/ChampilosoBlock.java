@@ -1,0 +1,151 @@
+package net.mcreator.omaypatysmod.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.omaypatysmod.OmaypatysJapanModModElements;
+import net.mcreator.omaypatysmod.itemgroup.OmayPatyModItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.DefaultFlowersFeature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.placement.FrequencyConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Flower element that registers the block, its item, and a generation feature added to a fixed set
+ * of biomes.
+ */
+@OmaypatysJapanModModElements.ModElement.Tag
+public class ChampilosoBlock extends OmaypatysJapanModModElements.ModElement {
+	@ObjectHolder("omaypatys_japan_mod:champiloso")
+	public static final Block block = null;
+	public ChampilosoBlock(OmaypatysJapanModModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(OmayPatyModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// One feature instance is built here and shared by every matching biome below.
+		DefaultFlowersFeature flowerFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
+			@Override
+			public BlockState func_225562_b_(Random random, BlockPos blockpos, BlockClusterFeatureConfig flowerBlockConfiguration) {
+				return ChampilosoBlock.block.func_176223_P();
+			}
+			// Generation is refused outside DimensionType.field_223227_a_, so the listed biomes
+			// grow this flower only in that dimension.
+			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == DimensionType.field_223227_a_)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				// Calls the superclass method directly; calling this.func_212245_a here would loop
+				// back into place.
+				return super.func_212245_a(world, generator, random, pos, config);
+			}
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				// Every generation call is routed through place so the dimension check always
+				// applies; the cast relies on the config being a BlockClusterFeatureConfig, as
+				// built below.
+				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+			}
+		};
+		// Biomes are matched by exact registry key, so a biome whose key is not listed is skipped.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("forest")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("swamp")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("wooded_hills")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("dark_forest")))
+				biomeCriteria = true;
+			// Key in this mod's namespace; if no such biome is registered, nothing matches it and
+			// no error is raised.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("omaypatys_japan_mod:bosqueyespiritual")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			// A new config is built for each matching biome, all feeding the same shared feature
+			// in the vegetal decoration stage.
+			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, flowerFeature
+					.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
+							.func_227315_a_(64).func_227322_d_())
+					.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(2))));
+		}
+	}
+
+	public static class BlockCustomFlower extends FlowerBlock {
+		public BlockCustomFlower() {
+			super(Effects.field_76443_y, 0,
+					Block.Properties.func_200949_a(Material.field_151585_k, MaterialColor.field_151675_r).func_200942_a().func_200947_a(SoundType.field_185850_c)
+							.func_200948_a(0f, 0f).func_200951_a(6));
+			setRegistryName("champiloso");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Superclass drops are used whenever present; only an empty list falls back to a
+			// single item of this block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(ChampilosoBlock.block, (int) (1)));
+		}
+
+
+		/**
+		 * Reports PlantType.Cave to Forge's plant-type checks.
+		 */
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			return PlantType.Cave;
+		}
+	}
+}

@@ -1,0 +1,139 @@
+package net.mcreator.omaypatysmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.omaypatysmod.OmaypatysJapanModModElements;
+import net.mcreator.omaypatysmod.itemgroup.OmayPatyModItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.IWaterLoggable;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.block.material.PushReaction;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.fluid.Fluids;
+import net.minecraft.fluid.IFluidState;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OmaypatysJapanModModElements.ModElement.Tag
+public class LamparaAmarillaBlock extends OmaypatysJapanModModElements.ModElement {
+	/**
+	 * Forge injects the block registered as lampara_amarilla; this must match setRegistryName in
+	 * CustomBlock, or block stays null.
+	 */
+	@ObjectHolder("omaypatys_japan_mod:lampara_amarilla")
+	public static final Block block = null;
+	public LamparaAmarillaBlock(OmaypatysJapanModModElements instance) {
+		super(instance, 60);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier reads block when it runs, so it must not run before block registration
+		// has filled the holder.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(OmayPatyModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Runs on the client alone and reads the injected block, so it needs registration to have
+	 * finished.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block implements IWaterLoggable {
+		public static final BooleanProperty WATERLOGGED = BlockStateProperties.field_208198_y;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185854_g).func_200948_a(1f, 1f).func_200951_a(13).func_200942_a()
+					.func_226896_b_());
+			// The super constructor builds the state container through func_206840_a, so
+			// WATERLOGGED exists here. The default is dry, so states made without placement
+			// context hold no fluid.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(WATERLOGGED, false));
+			setRegistryName("lampara_amarilla");
+		}
+
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// True only when the fluid at the target position is Fluids.field_204546_a; any other
+			// fluid, or none, places it dry.
+			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
+			return func_176223_P().func_206870_a(WATERLOGGED, flag);
+		}
+
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// Without this, setting WATERLOGGED in the constructor and on placement would throw,
+			// as the property would not belong to these states.
+			builder.func_206894_a(WATERLOGGED);
+		}
+		@SuppressWarnings("deprecation")
+		@Override
+		public IFluidState func_204507_t(BlockState state) {
+			// A waterlogged state reports the fluid state of Fluids.field_204546_a built with
+			// false; a dry one defers to super.
+			return state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
+		}
+		@SuppressWarnings("deprecation")
+		@Override
+		public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos currentPos,
+				BlockPos facingPos) {
+			// On every neighbour change a waterlogged state hands its own position, the fluid and
+			// its func_205569_a value for this world to func_205219_F_; dry states skip this, and
+			// super still picks the returned state.
+			if (state.func_177229_b(WATERLOGGED)) {
+				world.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(world));
+			}
+			return super.func_196271_a(state, facing, facingState, world, currentPos, facingPos);
+		}
+
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 1;
+		}
+
+		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
+			return MaterialColor.field_151656_f;
+		}
+
+		public PushReaction func_149656_h(BlockState state) {
+			// Pistons break it instead of moving it.
+			return PushReaction.DESTROY;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(LamparaAmarillaBlock.block, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,82 @@
+package net.mcreator.omaypatysmod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.omaypatysmod.OmaypatysJapanModModElements;
+import net.mcreator.omaypatysmod.itemgroup.OmayPatyModItemGroup;
+import net.mcreator.omaypatysmod.procedures.FrutoMarinoFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers food "fruto_marino", which is used with the DRINK action and runs
+ * FrutoMarinoFoodEatenProcedure when finished.
+ */
+@OmaypatysJapanModModElements.ModElement.Tag
+public class FrutoMarinoItem extends OmaypatysJapanModModElements.ModElement {
+	@ObjectHolder("omaypatys_japan_mod:fruto_marino")
+	public static final Item block = null;
+	public FrutoMarinoItem(OmaypatysJapanModModElements instance) {
+		super(instance, 133);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// This builder also calls func_221455_b(), which the other food items here do not.
+			super(new Item.Properties().func_200916_a(OmayPatyModItemGroup.tab).func_200917_a(32).func_208103_a(Rarity.COMMON)
+					.func_221540_a(
+							(new Food.Builder()).func_221456_a(5).func_221454_a(0.5f).func_221455_b().func_221453_d()));
+			setRegistryName("fruto_marino");
+		}
+
+		/**
+		 * Returns 70 for every stack. GofresItem returns 25 from the same method, and the other
+		 * foods keep the base value.
+		 */
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 70;
+		}
+
+		/**
+		 * DRINK rather than the EAT used by the other foods shown.
+		 */
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// Base handling runs before the procedure, and its returned stack is passed back
+			// unchanged.
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			Map<String, Object> $_dependencies = new HashMap<>();
+			// Only the consuming entity is handed over, under "entity".
+			$_dependencies.put("entity", entity);
+			FrutoMarinoFoodEatenProcedure.executeProcedure($_dependencies);
+			return retval;
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.omaypatysmod.item;
+
+import net.mcreator.omaypatysmod.OmaypatysJapanModModElements;
+import net.mcreator.omaypatysmod.itemgroup.OmayPatyModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the naginata sword; the holder below is filled by Forge after registration.
+ */
+@OmaypatysJapanModModElements.ModElement.Tag
+public class NaginataItem extends OmaypatysJapanModModElements.ModElement {
+	// The instance of the item
+	@ObjectHolder("omaypatys_japan_mod:naginata")
+	public static final Item block = null;
+	public NaginataItem(OmaypatysJapanModModElements instance) {
+		super(instance, 111);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(()
+				-> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2500;
+			}
+
+			public float func_200928_b() {
+				return 4.5f;
+			}
+
+			public float func_200929_c() {
+				return 2.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 31;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151019_K, (int) (1)));
+			}
+		}, 3, -1.3f, new Item.Properties().func_200916_a(OmayPatyModItemGroup.tab)) {
+		}.setRegistryName("naginata"));
+	}
+}
