@@ -88,7 +88,7 @@ public class DulceniaBlock extends OmaypatysJapanModModElements.ModElement {
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Every generation call is routed through place so the dimension check always
 				// applies; the cast relies on the config being a BlockClusterFeatureConfig, as
 				// built below.

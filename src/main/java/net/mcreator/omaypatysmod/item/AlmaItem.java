@@ -1,0 +1,30 @@
+package net.mcreator.omaypatysmod.item;
+
+import net.mcreator.omaypatysmod.OmaypatysJapanModModElements;
+import net.mcreator.omaypatysmod.itemgroup.OmayPatyModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the plain material item "alma".
+ */
+@OmaypatysJapanModModElements.ModElement.Tag
+public class AlmaItem extends OmaypatysJapanModModElements.ModElement {
+	@ObjectHolder("omaypatys_japan_mod:alma")
+	public static final Item block = null;
+	public AlmaItem(OmaypatysJapanModModElements instance) {
+		super(instance, 156);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(OmayPatyModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("alma");
+		}
+	}
+}

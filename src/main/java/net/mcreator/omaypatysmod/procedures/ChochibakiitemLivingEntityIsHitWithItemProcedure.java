@@ -1,0 +1,18 @@
+package net.mcreator.omaypatysmod.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Gives the entity struck by the chochibaki Weakness for 100 ticks.
+ */
+public class ChochibakiitemLivingEntityIsHitWithItemProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Object entity = dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 100, (int) 0));
+	}
+}

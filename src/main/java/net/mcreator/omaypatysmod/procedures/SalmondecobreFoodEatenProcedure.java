@@ -1,0 +1,18 @@
+package net.mcreator.omaypatysmod.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Gives the entity that ate the copper salmon Dolphin's Grace for 600 ticks.
+ */
+public class SalmondecobreFoodEatenProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Object entity = dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 600, (int) 0));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31 (not the real host): a renderer with a model.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.Entity;
+
+public interface IEntityRenderer<T extends Entity, M extends EntityModel<T>> {
+	M getEntityModel();
+}

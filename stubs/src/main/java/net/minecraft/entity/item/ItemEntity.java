@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31 (not the real host): an item lying in the world.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+
+	public ItemEntity(World world, double x, double y, double z, ItemStack item) {
+		super(EntityType.ITEM, world);
+		setPosition(x, y, z);
+		this.item = item;
+	}
+
+	public ItemStack getItem() {
+		return item;
+	}
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		throw new UnsupportedOperationException("Vanilla spawn packets are not part of the stand-in");
+	}
+}

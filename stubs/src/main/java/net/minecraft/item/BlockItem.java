@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31 (not the real host): the item of a block; placing it sets the block's placement state.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		BLOCK_TO_ITEM.put(block, this);
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	public boolean tryPlace(BlockItemUseContext context) {
+		BlockState state = block.func_196258_a(context);
+		return state != null && context.func_195991_k().func_175656_a(context.func_195995_a(), state);
+	}
+}

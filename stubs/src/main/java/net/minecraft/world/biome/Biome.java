@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31 (not the real host): a biome's spawn lists and generation features; no terrain is generated.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Biome extends ForgeRegistryEntry<Biome> {
+	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
+	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
+
+	public Biome() {
+		for (EntityClassification classification : EntityClassification.values())
+			spawns.put(classification, new ArrayList<>());
+		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
+			features.put(stage, new ArrayList<>());
+	}
+
+	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
+		features.get(stage).add(feature);
+	}
+
+	public List<ConfiguredFeature<?, ?>> getFeatures(GenerationStage.Decoration stage) {
+		return features.get(stage);
+	}
+
+	public List<Biome.SpawnListEntry> func_76747_a(EntityClassification classification) {
+		return spawns.get(classification);
+	}
+
+	/** A creature that may spawn in the biome, with its weight and group size. */
+	public static class SpawnListEntry {
+		public final EntityType<?> entityType;
+		public final int itemWeight;
+		public final int minGroupCount;
+		public final int maxGroupCount;
+
+		public SpawnListEntry(EntityType<?> entityType, int weight, int minGroupCount, int maxGroupCount) {
+			this.entityType = entityType;
+			this.itemWeight = weight;
+			this.minGroupCount = minGroupCount;
+			this.maxGroupCount = maxGroupCount;
+		}
+	}
+}
