@@ -76,11 +76,14 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** Fall damage: a point for each block fallen past three. */
+	/** Fall damage: a point for each block fallen past three; true when there was any, taken or not. */
 	@Override
 	public boolean func_225503_b_(float distance, float damageMultiplier) {
 		int damage = MathHelper.ceil((distance - 3.0F) * damageMultiplier);
-		return damage > 0 && func_70097_a(DamageSource.field_76379_h, (float) damage);
+		if (damage <= 0)
+			return false;
+		func_70097_a(DamageSource.field_76379_h, (float) damage);
+		return true;
 	}
 
 	public void func_70645_a(DamageSource source) {
