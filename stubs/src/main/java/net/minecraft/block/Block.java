@@ -34,7 +34,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final Material material;
 	protected final MaterialColor materialColor;
 	protected final boolean blocksMovement;
-	protected final SoundType soundType;
 	protected final int lightValue;
 	protected final float blockHardness;
 	protected final float blockResistance;
@@ -48,7 +47,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		this.material = properties.material;
 		this.materialColor = properties.mapColor;
 		this.blocksMovement = properties.blocksMovement;
-		this.soundType = properties.soundType;
 		this.lightValue = properties.lightValue;
 		this.blockHardness = properties.hardness;
 		this.blockResistance = properties.resistance;
@@ -70,10 +68,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	protected final void func_180632_j(BlockState state) {
 		this.defaultState = state;
-	}
-
-	public StateContainer<Block, BlockState> getStateContainer() {
-		return field_176227_L;
 	}
 
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -141,10 +135,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public boolean blocksMovement() {
 		return blocksMovement;
-	}
-
-	public SoundType getSoundType(BlockState state) {
-		return soundType;
 	}
 
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {

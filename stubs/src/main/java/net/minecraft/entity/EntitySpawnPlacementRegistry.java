@@ -23,11 +23,6 @@ public class EntitySpawnPlacementRegistry {
 		return entry == null ? PlacementType.NO_RESTRICTIONS : entry.placementType;
 	}
 
-	public static Heightmap.Type getHeightmapType(EntityType<?> type) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : entry.type;
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean canSpawnAtLocation(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		Entry entry = REGISTRY.get(type);

@@ -26,8 +26,4 @@ public class FluidState implements IFluidState {
 	public boolean func_206888_e() {
 		return fluid == Fluids.field_204541_a;
 	}
-
-	public boolean isFalling() {
-		return falling;
-	}
 }

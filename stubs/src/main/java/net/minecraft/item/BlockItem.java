@@ -16,9 +16,4 @@ public class BlockItem extends Item {
 	public Block getBlock() {
 		return block;
 	}
-
-	public boolean tryPlace(BlockItemUseContext context) {
-		BlockState state = block.func_196258_a(context);
-		return state != null && context.func_195991_k().func_175656_a(context.func_195995_a(), state);
-	}
 }

@@ -28,7 +28,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	protected final ItemGroup group;
-	private final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Food food;
@@ -36,7 +35,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
-		this.rarity = properties.rarity;
 		this.maxDamage = properties.maxDamage;
 		this.maxStackSize = properties.maxStackSize;
 		this.food = properties.food;
@@ -45,10 +43,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public ItemGroup getGroup() {
 		return group;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
 	}
 
 	public int getItemStackLimit() {
@@ -115,10 +109,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public SoundEvent func_225519_S__() {
 		return SoundEvents.ENTITY_GENERIC_EAT;
-	}
-
-	public SoundEvent func_225520_U__() {
-		return SoundEvents.field_187664_bz;
 	}
 
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {

@@ -23,8 +23,4 @@ public class ItemUseContext {
 	public BlockPos func_195995_a() {
 		return pos;
 	}
-
-	public PlayerEntity getPlayer() {
-		return player;
-	}
 }

@@ -38,10 +38,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		return baseState;
 	}
 
-	public List<IProperty<?>> getProperties() {
-		return properties;
-	}
-
 	/** Collects the properties an owner declares. */
 	public static class Builder<O, S extends StateHolder<O, S>> {
 		private final O owner;

@@ -14,10 +14,6 @@ public class RenderTypeLookup {
 		blockRenderChecks.put(block, type);
 	}
 
-	public static boolean canRenderInLayer(BlockState state, RenderType type) {
-		return blockRenderChecks.getOrDefault(state.func_177230_c(), RenderType.getSolid()).equals(type);
-	}
-
 	public static Map<Block, RenderType> getRenderLayers() {
 		return blockRenderChecks;
 	}

@@ -13,10 +13,6 @@ public class DimensionType {
 		this.name = name;
 	}
 
-	public int getId() {
-		return id;
-	}
-
 	@Override
 	public String toString() {
 		return name;

@@ -16,8 +16,4 @@ public class FlyingMovementController extends MovementController {
 	public boolean hoversInPlace() {
 		return hoversInPlace;
 	}
-
-	public int getMaxTurn() {
-		return maxTurn;
-	}
 }

@@ -14,8 +14,4 @@ public class BreakDoorGoal extends Goal {
 		this.entity = entity;
 		this.difficultyPredicate = difficultyPredicate;
 	}
-
-	public boolean isDifficultyAllowed(Difficulty difficulty) {
-		return difficultyPredicate.test(difficulty);
-	}
 }

@@ -27,8 +27,4 @@ public class RandomWalkingGoal extends Goal {
 		return new Vec3d(creature.func_226277_ct_() + random.nextInt(21) - 10, creature.func_226278_cu_() + random.nextInt(15) - 7,
 				creature.func_226281_cx_() + random.nextInt(21) - 10);
 	}
-
-	public Vec3d getPosition() {
-		return func_190864_f();
-	}
 }

@@ -6,14 +6,7 @@ import net.minecraft.world.World;
 public class LootContext {
 	/** Gathers what a loot roll may read. */
 	public static class Builder {
-		private final World world;
-
 		public Builder(World world) {
-			this.world = world;
-		}
-
-		public World getWorld() {
-			return world;
 		}
 	}
 }
