@@ -200,9 +200,9 @@ public class ModLoader {
 	}
 
 	public static void main(String[] args) {
-		for (Object mod : load())
-			System.out.println("Loaded mod " + mod.getClass().getName());
-		for (String namespace : new String[]{"omaypatys_japan_mod"}) {
+		for (Object mod : load()) {
+			String namespace = mod.getClass().getAnnotation(Mod.class).value();
+			System.out.println("Loaded mod " + namespace + ": " + mod.getClass().getName());
 			print("Blocks", ForgeRegistries.BLOCKS, namespace);
 			print("Items", ForgeRegistries.ITEMS, namespace);
 			print("Entity types", ForgeRegistries.ENTITIES, namespace);

@@ -14,6 +14,7 @@ public class Bootstrap {
 		if (done)
 			return;
 		done = true;
+		// Loading each holder class registers its entries.
 		Blocks.AIR.getClass();
 		Items.AIR.getClass();
 		SoundEvents.field_187664_bz.getClass();
