@@ -6,7 +6,6 @@ import java.util.Objects;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid", null);
 	private static final RenderType CUTOUT = new RenderType("cutout", null);
 	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
 	private final String name;
@@ -15,10 +14,6 @@ public class RenderType {
 	private RenderType(String name, ResourceLocation texture) {
 		this.name = name;
 		this.texture = texture;
-	}
-
-	public static RenderType getSolid() {
-		return SOLID;
 	}
 
 	public static RenderType func_228643_e_() {

@@ -1,12 +1,5 @@
-// Stand-in for Minecraft 1.15.2 / Forge 31 (not the real host): puts a generated state into the world.
+// Stand-in for Minecraft 1.15.2 / Forge 31 (not the real host): how a cluster puts its states into the world (flower patches set theirs directly).
 package net.minecraft.world.gen.blockplacer;
 
-import java.util.Random;
-
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-
 public abstract class BlockPlacer {
-	public abstract void func_225567_a_(IWorld world, BlockPos pos, BlockState state, Random random);
 }
