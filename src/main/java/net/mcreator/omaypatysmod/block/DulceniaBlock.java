@@ -90,8 +90,8 @@ public class DulceniaBlock extends OmaypatysJapanModModElements.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Every generation call is routed through place so the dimension check always
-				// applies; the cast relies on the config being a BlockClusterFeatureConfig, as
-				// built below.
+				// applies; the parameter already has the config type built below, so the cast
+				// always holds.
 				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
 			}
 		};

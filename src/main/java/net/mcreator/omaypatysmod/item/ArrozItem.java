@@ -22,7 +22,7 @@ public class ArrozItem extends OmaypatysJapanModModElements.ModElement {
         elements.items.add(() -> new FoodItemCustom());
     }
     /**
-     * A plain eaten item. Unlike the drink item in this package, it does not override the finish
+     * A plain eaten item. Unlike the drink items in this package, it does not override the finish
      * step, so it gives nothing back and runs no procedure.
      */
     public static class FoodItemCustom extends Item {
@@ -35,7 +35,7 @@ public class ArrozItem extends OmaypatysJapanModModElements.ModElement {
         @Override
         public int func_77626_a(ItemStack stack) {
             // The same value is returned for every stack, and the argument is ignored. It is
-            // shorter than the 35 and 40 used by the other foods here.
+            // shorter than the 35 to 70 of the other foods that set it; GofresItem also uses 25.
             return 25;
         }
 

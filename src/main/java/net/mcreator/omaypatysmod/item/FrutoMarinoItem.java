@@ -35,7 +35,7 @@ public class FrutoMarinoItem extends OmaypatysJapanModModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// This builder also calls func_221455_b(), which the other food items here do not.
+			// func_221455_b() lets it be eaten at full hunger, as four other foods here also allow.
 			super(new Item.Properties().func_200916_a(OmayPatyModItemGroup.tab).func_200917_a(32).func_208103_a(Rarity.COMMON)
 					.func_221540_a(
 							(new Food.Builder()).func_221456_a(5).func_221454_a(0.5f).func_221455_b().func_221453_d()));
@@ -43,8 +43,8 @@ public class FrutoMarinoItem extends OmaypatysJapanModModElements.ModElement {
 		}
 
 		/**
-		 * Returns 70 for every stack. GofresItem returns 25 from the same method, and the other
-		 * foods keep the base value.
+		 * Returns 70 for every stack, the longest use time of the foods here; GofresItem returns 25
+		 * from the same method.
 		 */
 		@Override
 		public int func_77626_a(ItemStack stack) {
@@ -52,7 +52,7 @@ public class FrutoMarinoItem extends OmaypatysJapanModModElements.ModElement {
 		}
 
 		/**
-		 * DRINK rather than the EAT used by the other foods shown.
+		 * DRINK, as with AceiteItem; the other foods use EAT.
 		 */
 		@Override
 		public UseAction func_77661_b(ItemStack itemstack) {
