@@ -64,7 +64,7 @@ public class BloquedeRodonitaBlock extends OmaypatysJapanModModElements.ModEleme
 			// still drops exactly one item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BloquedeRodonitaBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BloquedeRodonitaBlock.block, 1));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class BloquedecoralBlock extends OmaypatysJapanModModElements.ModElement 
 			// still drops exactly one item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BloquedecoralBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BloquedecoralBlock.block, 1));
 		}
 	}
 }

@@ -73,7 +73,7 @@ public class BloquedediamanteheladoBlock extends OmaypatysJapanModModElements.Mo
 			// still drops exactly one item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BloquedediamanteheladoBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BloquedediamanteheladoBlock.block, 1));
 		}
 	}
 }

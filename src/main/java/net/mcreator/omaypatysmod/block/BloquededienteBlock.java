@@ -74,7 +74,7 @@ public class BloquededienteBlock extends OmaypatysJapanModModElements.ModElement
 			// still drops exactly one item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BloquededienteBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BloquededienteBlock.block, 1));
 		}
 	}
 }

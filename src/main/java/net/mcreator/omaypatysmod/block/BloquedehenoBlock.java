@@ -62,7 +62,7 @@ public class BloquedehenoBlock extends OmaypatysJapanModModElements.ModElement {
 			// still drops exactly one item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BloquedehenoBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BloquedehenoBlock.block, 1));
 		}
 	}
 }

@@ -73,7 +73,7 @@ public class BloquedejadeBlock extends OmaypatysJapanModModElements.ModElement {
 			// still drops exactly one item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BloquedejadeBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BloquedejadeBlock.block, 1));
 		}
 	}
 }

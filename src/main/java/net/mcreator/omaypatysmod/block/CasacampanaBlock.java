@@ -135,7 +135,7 @@ public class CasacampanaBlock extends OmaypatysJapanModModElements.ModElement {
 			// single item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CasacampanaBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CasacampanaBlock.block, 1));
 		}
 	}
 }

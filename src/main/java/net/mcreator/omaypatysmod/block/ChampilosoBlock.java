@@ -91,9 +91,8 @@ public class ChampilosoBlock extends OmaypatysJapanModModElements.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Every generation call is routed through place so the dimension check always
-				// applies; the parameter already has the config type built below, so the cast
-				// always holds.
-				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				// applies.
+				return place(world, generator, random, pos, config);
 			}
 		};
 		// Biomes are matched by exact registry key, so a biome whose key is not listed is skipped.
@@ -137,7 +136,7 @@ public class ChampilosoBlock extends OmaypatysJapanModModElements.ModElement {
 			// single item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ChampilosoBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ChampilosoBlock.block, 1));
 		}
 
 

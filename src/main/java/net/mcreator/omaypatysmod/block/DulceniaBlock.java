@@ -90,9 +90,8 @@ public class DulceniaBlock extends OmaypatysJapanModModElements.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Every generation call is routed through place so the dimension check always
-				// applies; the parameter already has the config type built below, so the cast
-				// always holds.
-				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+				// applies.
+				return place(world, generator, random, pos, config);
 			}
 		};
 		// Biomes are matched by exact registry key; any biome other than the two listed is
@@ -129,7 +128,7 @@ public class DulceniaBlock extends OmaypatysJapanModModElements.ModElement {
 			// single item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DulceniaBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DulceniaBlock.block, 1));
 		}
 
 

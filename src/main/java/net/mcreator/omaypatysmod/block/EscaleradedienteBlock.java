@@ -65,7 +65,7 @@ public class EscaleradedienteBlock extends OmaypatysJapanModModElements.ModEleme
 				return dropsOriginal;
 			// Superclass drops are used whenever present; only an empty list falls back to a
 			// single item of this block.
-			return Collections.singletonList(new ItemStack(EscaleradedienteBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EscaleradedienteBlock.block, 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class LadrillorojocinceladoBlock extends OmaypatysJapanModModElements.Mod
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LadrillorojocinceladoBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(LadrillorojocinceladoBlock.block, 1));
 		}
 	}
 }

@@ -133,7 +133,7 @@ public class LamparaAmarillaBlock extends OmaypatysJapanModModElements.ModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LamparaAmarillaBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(LamparaAmarillaBlock.block, 1));
 		}
 	}
 }

@@ -142,7 +142,7 @@ public class LamparaDEpieBlock extends OmaypatysJapanModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LamparaDEpieBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(LamparaDEpieBlock.block, 1));
 		}
 	}
 }

@@ -142,7 +142,7 @@ public class LamparaRojaBlock extends OmaypatysJapanModModElements.ModElement {
 				return dropsOriginal;
 			// Used only when the loot table gives nothing: drop exactly one of this block. Any
 			// non-empty loot result wins as is.
-			return Collections.singletonList(new ItemStack(LamparaRojaBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(LamparaRojaBlock.block, 1));
 		}
 	}
 }

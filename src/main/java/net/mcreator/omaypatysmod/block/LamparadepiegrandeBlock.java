@@ -127,7 +127,7 @@ public class LamparadepiegrandeBlock extends OmaypatysJapanModModElements.ModEle
 				return dropsOriginal;
 			// An empty loot result gives one item of this block; a non-empty one is returned
 			// unchanged.
-			return Collections.singletonList(new ItemStack(LamparadepiegrandeBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(LamparadepiegrandeBlock.block, 1));
 		}
 	}
 }

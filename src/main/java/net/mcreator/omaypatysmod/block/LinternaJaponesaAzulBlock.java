@@ -75,7 +75,7 @@ public class LinternaJaponesaAzulBlock extends OmaypatysJapanModModElements.ModE
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LinternaJaponesaAzulBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(LinternaJaponesaAzulBlock.block, 1));
 		}
 	}
 }

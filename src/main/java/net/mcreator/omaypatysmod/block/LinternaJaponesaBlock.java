@@ -75,7 +75,7 @@ public class LinternaJaponesaBlock extends OmaypatysJapanModModElements.ModEleme
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LinternaJaponesaBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(LinternaJaponesaBlock.block, 1));
 		}
 	}
 }

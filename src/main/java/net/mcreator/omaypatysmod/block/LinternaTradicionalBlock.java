@@ -145,7 +145,7 @@ public class LinternaTradicionalBlock extends OmaypatysJapanModModElements.ModEl
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LinternaTradicionalBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(LinternaTradicionalBlock.block, 1));
 		}
 	}
 }

@@ -60,15 +60,15 @@ public class MurikabeEntity extends OmaypatysJapanModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-				.func_220321_a(0.6f, 1.8f)).func_206830_a("murikabe").setRegistryName("murikabe");
+				.func_220321_a(0.6f, 1.8f).func_206830_a("murikabe").setRegistryName("murikabe");
 		// The lambda reads the static field lazily, so registration sees the assigned type.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The supplier reads entity when it is called, so the egg must be built after initElements
 		// has assigned it. The two ints are packed colours.
 		elements.items
-				.add((Supplier<Item>) () -> new SpawnEggItem(entity, -3881788, -1, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+				.add(() -> new SpawnEggItem(entity, -3881788, -1, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 						.setRegistryName("murikabe_spawn_egg"));
 	}
 
@@ -137,7 +137,7 @@ public class MurikabeEntity extends OmaypatysJapanModModElements.ModElement {
 			// the other goals share field_70714_bg.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			// The predicate returns true for every difficulty, so this goal is never restricted by
 			// it.
@@ -153,22 +153,22 @@ public class MurikabeEntity extends OmaypatysJapanModModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is dropped after whatever super drops, regardless of looting.
-			this.func_199701_a_(new ItemStack(Blocks.field_150348_b, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150348_b, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.death"));
 		}
 
 		@Override

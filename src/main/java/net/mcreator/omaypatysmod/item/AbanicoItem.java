@@ -45,7 +45,7 @@ public class AbanicoItem extends OmaypatysJapanModModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Items.field_151121_aF is read on every call rather than cached.
-                return Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1));
             }
         }, 3, -2.5f, new Item.Properties().func_200916_a(OmayPatyModItemGroup.tab)) {
         }.setRegistryName("abanico"));

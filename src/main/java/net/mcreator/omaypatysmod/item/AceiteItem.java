@@ -61,7 +61,7 @@ public class AceiteItem extends OmaypatysJapanModModElements.ModElement {
         public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
             // Created before super, so a fresh one-item stack is ready for whichever branch below
             // returns it or hands it out.
-            ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+            ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
             // This must stay before the emptiness check, which tests the stack as super leaves it.
             // The return value of super is discarded.
             super.func_77654_b(itemstack, world, entity);

@@ -53,7 +53,7 @@ public class AretesdecorlItem extends OmaypatysJapanModModElements.ModElement {
 
             public Ingredient func_200898_c() {
                 // CoralItem.block is read on every call.
-                return Ingredient.func_193369_a(new ItemStack(CoralItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(CoralItem.block, 1));
             }
 
             // This method is client-only and is stripped from dedicated servers. The texture path

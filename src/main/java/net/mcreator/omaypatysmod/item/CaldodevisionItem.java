@@ -53,7 +53,7 @@ public class CaldodevisionItem extends OmaypatysJapanModModElements.ModElement {
         public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
             // Created before super, so it exists for both the emptiness branch and the player
             // branch.
-            ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+            ItemStack retval = new ItemStack(Items.field_151054_z, 1);
             // This must stay before the emptiness check, which reads the stack as super leaves it.
             // The return value of super is not used.
             super.func_77654_b(itemstack, world, entity);

@@ -56,7 +56,7 @@ public class ChanclaItem extends OmaypatysJapanModModElements.ModElement {
 
             public Ingredient func_200898_c() {
                 // Blocks.field_150464_aj is read on every call.
-                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150464_aj, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150464_aj, 1));
             }
 
             // This method is stripped on dedicated servers, so only client code may call it.

@@ -33,7 +33,7 @@ public class ColadenekomataItem extends OmaypatysJapanModModElements.ModElement 
 	@Override
 	public void initElements() {
 		// The supplier builds the item only when it is invoked, not when initElements runs.
-		elements.items.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3500;
 			}

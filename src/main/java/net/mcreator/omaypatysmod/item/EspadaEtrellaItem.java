@@ -33,7 +33,7 @@ public class EspadaEtrellaItem extends OmaypatysJapanModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers building the tier and the sword until it is invoked.
-		elements.items.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5000;
 			}
@@ -56,7 +56,7 @@ public class EspadaEtrellaItem extends OmaypatysJapanModModElements.ModElement {
 
 			// Builds a fresh one-item stack of Items.field_151156_bN on each call.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(OmayPatyModItemGroup.tab)) {
 			@Override

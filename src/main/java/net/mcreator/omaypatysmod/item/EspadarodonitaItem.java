@@ -22,7 +22,7 @@ public class EspadarodonitaItem extends OmaypatysJapanModModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2500;
 			}
@@ -46,7 +46,7 @@ public class EspadarodonitaItem extends OmaypatysJapanModModElements.ModElement 
 			// RodonitaItem.block is read on each call, so it sees the injected item. Reading it
 			// while the tier is built could still give null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RodonitaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RodonitaItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(OmayPatyModItemGroup.tab)) {
 		}.setRegistryName("espadarodonita"));

@@ -28,7 +28,7 @@ public class GarroteItem extends OmaypatysJapanModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (Object) new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 		}.setRegistryName("garrote"));
 	}
 	/**

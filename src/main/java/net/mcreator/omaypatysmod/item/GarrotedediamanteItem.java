@@ -33,7 +33,7 @@ public class GarrotedediamanteItem extends OmaypatysJapanModModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (Object) new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 			// Because super is the tool's own hit method, one unit of durability is spent before
 			// the procedure runs.
 			@Override

@@ -55,7 +55,7 @@ public class MascaraoniItem extends OmaypatysJapanModModElements.ModElement {
 				// Reads MascaraoniItem.helmet on each call, not when the material is built, so it
 				// sees the value Forge fills after registration. The ingredient is a one-count
 				// stack of this same helmet.
-				return Ingredient.func_193369_a(new ItemStack(MascaraoniItem.helmet, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MascaraoniItem.helmet, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

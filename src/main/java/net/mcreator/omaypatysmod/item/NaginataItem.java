@@ -47,7 +47,7 @@ public class NaginataItem extends OmaypatysJapanModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151019_K, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151019_K, 1));
 			}
 		}, 3, -1.3f, new Item.Properties().func_200916_a(OmayPatyModItemGroup.tab)) {
 		}.setRegistryName("naginata"));

@@ -49,7 +49,7 @@ public class NaginatadecobreItem extends OmaypatysJapanModModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Reads LingotedecobreItem.block on each call, so it sees the registered item, not
 				// the null it holds earlier.
-				return Ingredient.func_193369_a(new ItemStack(LingotedecobreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedecobreItem.block, 1));
 			}
 		}, 3, -1.1f, new Item.Properties().func_200916_a(OmayPatyModItemGroup.tab)) {
 		}.setRegistryName("naginatadecobre"));

@@ -47,7 +47,7 @@ public class PicoRodonitaItem extends OmaypatysJapanModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RodonitaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RodonitaItem.block, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(OmayPatyModItemGroup.tab)) {
 		}.setRegistryName("pico_rodonita"));

@@ -48,7 +48,7 @@ public class SaiItem extends OmaypatysJapanModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads SaiItem.block on each call, so the ingredient is a one-count stack of this
 				// same item once registered.
-				return Ingredient.func_193369_a(new ItemStack(SaiItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaiItem.block, 1));
 			}
 		}, 3, -1.1f, new Item.Properties().func_200916_a(OmayPatyModItemGroup.tab)) {
 		}.setRegistryName("sai"));

@@ -11,6 +11,6 @@ public class ColadenekomataLivingEntityIsHitWithToolProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Object entity = dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70015_d((int) 5);
+			((LivingEntity) entity).func_70015_d(5);
 	}
 }
