@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.omaypatysmod.OmaypatysJapanModModElements;
 import net.mcreator.omaypatysmod.item.DienteespiritualItem;
@@ -178,14 +177,9 @@ public class BetobetosanEntity extends OmaypatysJapanModModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				// The procedure runs on every damage call, before the checks below, so it also
 				// fires for hits that are then refused.
 				BetobetosanEntityIsHurtProcedure.executeProcedure($_dependencies);

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.omaypatysmod.OmaypatysJapanModModElements;
 import net.mcreator.omaypatysmod.procedures.ChuuTototroRigthClickProcedure;
@@ -183,21 +182,15 @@ public class ChuuTotoroEntity extends OmaypatysJapanModModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			// The base result is discarded; this method returns true on every call.
 			super.func_184645_a(sourceentity, hand);
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure finds the player only under this key.
 				$_dependencies.put("sourceentity", sourceentity);
 				ChuuTototroRigthClickProcedure.executeProcedure($_dependencies);
 			}
-			return retval;
+			return true;
 		}
 
 		@Override

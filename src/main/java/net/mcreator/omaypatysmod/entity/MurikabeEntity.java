@@ -3,7 +3,6 @@ package net.mcreator.omaypatysmod.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
 
 import net.mcreator.omaypatysmod.OmaypatysJapanModModElements;
 import net.minecraft.block.Blocks;

@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.omaypatysmod.OmaypatysJapanModModElements;
 import net.mcreator.omaypatysmod.item.AlmaItem;
@@ -216,13 +215,9 @@ this.func_177094_a(new GlowingLayer(this));
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			// The procedure receives only the "entity" key.
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			YureiPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
 		}
 

@@ -65,9 +65,6 @@ public class AceiteItem extends OmaypatysJapanModModElements.ModElement {
             // This must stay before the emptiness check, which tests the stack as super leaves it.
             // The return value of super is discarded.
             super.func_77654_b(itemstack, world, entity);
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
             // The procedure receives only "entity". It runs on every finish, before either branch
             // below.
             Map<String, Object> $_dependencies = new HashMap<>();

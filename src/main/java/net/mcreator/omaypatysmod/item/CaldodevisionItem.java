@@ -57,9 +57,6 @@ public class CaldodevisionItem extends OmaypatysJapanModModElements.ModElement {
             // This must stay before the emptiness check, which reads the stack as super leaves it.
             // The return value of super is not used.
             super.func_77654_b(itemstack, world, entity);
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
             // Only the eating entity is passed. The procedure runs every time, before either
             // branch.
             Map<String, Object> $_dependencies = new HashMap<>();

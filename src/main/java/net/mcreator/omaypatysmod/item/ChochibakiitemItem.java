@@ -16,7 +16,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @OmaypatysJapanModModElements.ModElement.Tag
@@ -75,10 +74,6 @@ public class ChochibakiitemItem extends OmaypatysJapanModModElements.ModElement 
             // super runs first and its result is returned unchanged, so the procedure cannot alter
             // it.
             boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
-            World world = entity.field_70170_p;
             Map<String, Object> $_dependencies = new HashMap<>();
             // The entity that was hit is passed, not sourceentity, so the procedure sees only the
             // target.

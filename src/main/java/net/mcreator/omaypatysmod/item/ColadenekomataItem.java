@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -63,10 +62,6 @@ public class ColadenekomataItem extends OmaypatysJapanModModElements.ModElement 
 				// Base sword handling runs first, and its result is returned unchanged whatever
 				// the procedure does.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the struck entity goes in, under "entity"; sourceentity is never passed on.
 				$_dependencies.put("entity", entity);

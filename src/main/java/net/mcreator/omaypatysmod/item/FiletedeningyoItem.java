@@ -51,9 +51,6 @@ public class FiletedeningyoItem extends OmaypatysJapanModModElements.ModElement 
 			// Base handling runs first, so the procedure sees the entity after the food applies.
 			// The stack from super is returned as is.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// "entity" is the only key the procedure is given.
 			$_dependencies.put("entity", entity);

@@ -69,9 +69,6 @@ public class FrutoMarinoItem extends OmaypatysJapanModModElements.ModElement {
 			// Base handling runs before the procedure, and its returned stack is passed back
 			// unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// Only the consuming entity is handed over, under "entity".
 			$_dependencies.put("entity", entity);

@@ -40,10 +40,6 @@ public class GarrotedediamanteItem extends OmaypatysJapanModModElements.ModEleme
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// super always returns true, and that value is passed back.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives only the struck entity.
 				$_dependencies.put("entity", entity);

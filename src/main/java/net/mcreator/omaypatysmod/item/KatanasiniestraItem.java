@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
@@ -81,10 +80,6 @@ public class KatanasiniestraItem extends OmaypatysJapanModModElements.ModElement
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// super runs first, and its result is returned unchanged after the procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double i = (double) entity.func_226277_ct_();
-				double j = (double) entity.func_226278_cu_();
-				double k = (double) entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure gets only the struck entity, not sourceentity.
 				$_dependencies.put("entity", entity);

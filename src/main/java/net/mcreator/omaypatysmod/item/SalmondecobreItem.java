@@ -56,9 +56,6 @@ public class SalmondecobreItem extends OmaypatysJapanModModElements.ModElement {
 			// super runs first, and its returned stack is passed back unchanged after the
 			// procedure.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double i = (double) entity.func_226277_ct_();
-			double j = (double) entity.func_226278_cu_();
-			double k = (double) entity.func_226281_cx_();
 			
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// The procedure gets only the entity argument, under "entity".

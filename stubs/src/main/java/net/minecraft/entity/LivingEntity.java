@@ -17,7 +17,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -123,10 +122,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void setItemStackToSlot(EquipmentSlotType slot, ItemStack stack) {
 		equipment.put(slot, stack);
-	}
-
-	public ItemStack func_184586_b(Hand hand) {
-		return getItemStackFromSlot(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
 
 	/** Tells the world which slot's item broke: entity events 47 to 52. */

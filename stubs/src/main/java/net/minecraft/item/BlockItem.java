@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 
 public class BlockItem extends Item {
 	private final Block block;

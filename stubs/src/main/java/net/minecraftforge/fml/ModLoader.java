@@ -33,7 +33,6 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -73,7 +72,6 @@ public class ModLoader {
 			return mods;
 		Bootstrap.register();
 		Minecraft.func_71410_x().world = new World(DimensionType.field_223227_a_, true);
-		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(Minecraft.func_71410_x().world);
 		try {
 			for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml")))
 				mods.add(loadMod(toml));

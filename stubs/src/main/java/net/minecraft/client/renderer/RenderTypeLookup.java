@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 
 public class RenderTypeLookup {
 	private static final Map<Block, RenderType> blockRenderChecks = new LinkedHashMap<>();
