@@ -55,7 +55,7 @@ class LoadTest {
 			assertTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation(MOD, id)), id);
 
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(MOD, "santuary_stone")), SantuaryStoneBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation(MOD, "alma")), AlmaItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation(MOD, "alma")), AlmaItem.item);
 		assertNotNull(ChanclaItem.boots);
 		assertNull(ChanclaItem.helmet);
 		assertNotNull(MascaraoniItem.helmet);

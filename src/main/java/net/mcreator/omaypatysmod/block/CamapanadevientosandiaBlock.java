@@ -104,16 +104,16 @@ public class CamapanadevientosandiaBlock extends OmaypatysJapanModModElements.Mo
 				for (int i = 0; i < 1; ++i) {
 					// Each coordinate lands in [x, x + 1); for example, x = 10 gives a value from
 					// 10.0 up to just under 11.0.
-					double d0 = x + random.nextFloat();
-					double d1 = y + random.nextFloat();
-					double d2 = z + random.nextFloat();
+					double particleX = x + random.nextFloat();
+					double particleY = y + random.nextFloat();
+					double particleZ = z + random.nextFloat();
 					int i1 = random.nextInt(2) * 2 - 1;
 					// Each speed component is (r - 0.5) * 0.1 with r in [0, 1), so it falls in
 					// [-0.05, 0.05); r = 0.9 gives about 0.04.
-					double d3 = (random.nextFloat() - 0.5D) * 0.1F;
-					double d4 = (random.nextFloat() - 0.5D) * 0.1F;
-					double d5 = (random.nextFloat() - 0.5D) * 0.1F;
-					world.func_195594_a(ParticleTypes.field_197597_H, d0, d1, d2, d3, d4, d5);
+					double speedX = (random.nextFloat() - 0.5D) * 0.1F;
+					double speedY = (random.nextFloat() - 0.5D) * 0.1F;
+					double speedZ = (random.nextFloat() - 0.5D) * 0.1F;
+					world.func_195594_a(ParticleTypes.field_197597_H, particleX, particleY, particleZ, speedX, speedY, speedZ);
 				}
 			}
 		}

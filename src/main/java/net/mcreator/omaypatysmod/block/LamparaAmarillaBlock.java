@@ -86,8 +86,8 @@ public class LamparaAmarillaBlock extends OmaypatysJapanModModElements.ModElemen
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// True only when the fluid at the target position is Fluids.field_204546_a; any other
 			// fluid, or none, places it dry.
-			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
-			return func_176223_P().func_206870_a(WATERLOGGED, flag);
+			boolean waterlogged = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
+			return func_176223_P().func_206870_a(WATERLOGGED, waterlogged);
 		}
 
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {

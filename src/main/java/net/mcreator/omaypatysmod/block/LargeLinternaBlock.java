@@ -95,8 +95,8 @@ public class LargeLinternaBlock extends OmaypatysJapanModModElements.ModElement 
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// Only still water in the target spot counts; flowing water or any other fluid places
 			// the block dry.
-			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
-			return this.func_176223_P().func_206870_a(WATERLOGGED, flag);
+			boolean waterlogged = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
+			return this.func_176223_P().func_206870_a(WATERLOGGED, waterlogged);
 		}
 
 		@Override

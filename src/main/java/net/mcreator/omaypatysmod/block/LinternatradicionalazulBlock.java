@@ -88,8 +88,8 @@ public class LinternatradicionalazulBlock extends OmaypatysJapanModModElements.M
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// True only for exactly Fluids.field_204546_a at the target position. Other fluids or
 			// air give a dry block.
-			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
-			return this.func_176223_P().func_206870_a(WATERLOGGED, flag);
+			boolean waterlogged = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
+			return this.func_176223_P().func_206870_a(WATERLOGGED, waterlogged);
 		}
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			builder.func_206894_a(WATERLOGGED);

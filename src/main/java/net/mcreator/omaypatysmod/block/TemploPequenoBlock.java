@@ -89,8 +89,8 @@ public class TemploPequenoBlock extends OmaypatysJapanModModElements.ModElement 
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// The block is waterlogged on placement only when the fluid at the target position is
 			// exactly the compared fluid. Any other fluid, or none, places it dry.
-			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
-			return this.func_176223_P().func_206870_a(WATERLOGGED, flag);
+			boolean waterlogged = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
+			return this.func_176223_P().func_206870_a(WATERLOGGED, waterlogged);
 		}
 
 		@Override

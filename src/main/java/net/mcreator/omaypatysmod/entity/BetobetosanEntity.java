@@ -150,7 +150,7 @@ public class BetobetosanEntity extends OmaypatysJapanModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This adds exactly one stack of a single item on top of whatever super drops,
 			// regardless of looting.
-			this.func_199701_a_(new ItemStack(DienteespiritualItem.block, 1));
+			this.func_199701_a_(new ItemStack(DienteespiritualItem.item, 1));
 		}
 
 		@Override
@@ -267,15 +267,15 @@ public class BetobetosanEntity extends OmaypatysJapanModModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.pierandr.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.pierandr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The body shares piernaiz's phase but turns on field_78808_h rather than
 			// field_78795_f.
-			this.cuerpo.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// The added π puts this leg half a cycle out of phase with pierandr. With f = 0 and f1
-			// = 1, pierandr gets cos 0 = 1 and this leg gets cos π = -1. f1 scales both, so at f1
-			// = 0 neither leg moves.
-			this.piernaiz.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.cuerpo.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// The added π puts this leg half a cycle out of phase with pierandr. With limbSwing = 0
+			// and limbSwingAmount = 1, pierandr gets cos 0 = 1 and this leg gets cos π = -1.
+			// limbSwingAmount scales both, so at 0 neither leg moves.
+			this.piernaiz.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

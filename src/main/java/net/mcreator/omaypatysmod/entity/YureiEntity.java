@@ -179,7 +179,7 @@ this.func_177094_a(new GlowingLayer(this));
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one stack of one item on top of what super drops, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(AlmaItem.block, 1));
+			this.func_199701_a_(new ItemStack(AlmaItem.item, 1));
 		}
 
 		@Override
@@ -331,7 +331,7 @@ this.func_177094_a(new GlowingLayer(this));
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override

@@ -59,9 +59,9 @@ public class ARMDArmorItem extends OmaypatysJapanModModElements.ModElement {
             }
 
             public Ingredient func_200898_c() {
-                // DienteespiritualItem.block is read on every call, so this uses whatever the
+                // DienteespiritualItem.item is read on every call, so this uses whatever the
                 // holder contains at that moment.
-                return Ingredient.func_193369_a(new ItemStack(DienteespiritualItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(DienteespiritualItem.item, 1));
             }
 
             // This method is client-only and is stripped from dedicated-server builds, so

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @OmaypatysJapanModModElements.ModElement.Tag
 public class AbanicoItem extends OmaypatysJapanModModElements.ModElement {
-    @ObjectHolder("omaypatys_japan_mod:abanico") public static final Item block = null;
+    @ObjectHolder("omaypatys_japan_mod:abanico") public static final Item item = null;
     public AbanicoItem(OmaypatysJapanModModElements instance) {
         super(instance, 92);
     }

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @OmaypatysJapanModModElements.ModElement.Tag
 public class AceiteItem extends OmaypatysJapanModModElements.ModElement {
-    @ObjectHolder("omaypatys_japan_mod:aceite") public static final Item block = null;
+    @ObjectHolder("omaypatys_japan_mod:aceite") public static final Item item = null;
     public AceiteItem(OmaypatysJapanModModElements instance) {
         super(instance, 145);
     }

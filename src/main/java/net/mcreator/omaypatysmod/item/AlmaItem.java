@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OmaypatysJapanModModElements.ModElement.Tag
 public class AlmaItem extends OmaypatysJapanModModElements.ModElement {
 	@ObjectHolder("omaypatys_japan_mod:alma")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AlmaItem(OmaypatysJapanModModElements instance) {
 		super(instance, 156);
 	}

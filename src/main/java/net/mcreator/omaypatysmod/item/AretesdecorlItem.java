@@ -52,8 +52,8 @@ public class AretesdecorlItem extends OmaypatysJapanModModElements.ModElement {
             }
 
             public Ingredient func_200898_c() {
-                // CoralItem.block is read on every call.
-                return Ingredient.func_193369_a(new ItemStack(CoralItem.block, 1));
+                // CoralItem.item is read on every call.
+                return Ingredient.func_193369_a(new ItemStack(CoralItem.item, 1));
             }
 
             // This method is client-only and is stripped from dedicated servers. The texture path

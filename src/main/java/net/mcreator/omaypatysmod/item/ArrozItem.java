@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @OmaypatysJapanModModElements.ModElement.Tag
 public class ArrozItem extends OmaypatysJapanModModElements.ModElement {
-    @ObjectHolder("omaypatys_japan_mod:arroz") public static final Item block = null;
+    @ObjectHolder("omaypatys_japan_mod:arroz") public static final Item item = null;
     public ArrozItem(OmaypatysJapanModModElements instance) {
         super(instance, 134);
     }

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @OmaypatysJapanModModElements.ModElement.Tag
 public class CaldodevisionItem extends OmaypatysJapanModModElements.ModElement {
-    @ObjectHolder("omaypatys_japan_mod:caldodevision") public static final Item block = null;
+    @ObjectHolder("omaypatys_japan_mod:caldodevision") public static final Item item = null;
     public CaldodevisionItem(OmaypatysJapanModModElements instance) {
         super(instance, 149);
     }

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @OmaypatysJapanModModElements.ModElement.Tag
 public class ChochibakiitemItem extends OmaypatysJapanModModElements.ModElement {
-    @ObjectHolder("omaypatys_japan_mod:chochibakiitem") public static final Item block = null;
+    @ObjectHolder("omaypatys_japan_mod:chochibakiitem") public static final Item item = null;
     public ChochibakiitemItem(OmaypatysJapanModModElements instance) {
         super(instance, 131);
     }
@@ -50,7 +50,7 @@ public class ChochibakiitemItem extends OmaypatysJapanModModElements.ModElement 
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
             // Returns the same value for every block state; neither argument is read.
             return 1.5F;
         }

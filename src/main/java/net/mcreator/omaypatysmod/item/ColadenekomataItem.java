@@ -24,7 +24,7 @@ public class ColadenekomataItem extends OmaypatysJapanModModElements.ModElement 
 	 * Forge fills this with the registered item after registration; before that it reads null.
 	 */
 	@ObjectHolder("omaypatys_japan_mod:coladenekomata")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ColadenekomataItem(OmaypatysJapanModModElements instance) {
 		super(instance, 93);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OmaypatysJapanModModElements.ModElement.Tag
 public class CoralItem extends OmaypatysJapanModModElements.ModElement {
 	@ObjectHolder("omaypatys_japan_mod:coral")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoralItem(OmaypatysJapanModModElements instance) {
 		super(instance, 123);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OmaypatysJapanModModElements.ModElement.Tag
 public class DienteespiritualItem extends OmaypatysJapanModModElements.ModElement {
 	@ObjectHolder("omaypatys_japan_mod:dienteespiritual")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DienteespiritualItem(OmaypatysJapanModModElements instance) {
 		super(instance, 117);
 	}

@@ -18,7 +18,7 @@ public class DorayakiItem extends OmaypatysJapanModModElements.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@ObjectHolder("omaypatys_japan_mod:dorayaki")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DorayakiItem(OmaypatysJapanModModElements instance) {
 		super(instance, 148);
 	}

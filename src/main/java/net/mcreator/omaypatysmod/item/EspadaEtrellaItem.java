@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OmaypatysJapanModModElements.ModElement.Tag
 public class EspadaEtrellaItem extends OmaypatysJapanModModElements.ModElement {
 	@ObjectHolder("omaypatys_japan_mod:espada_etrella")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadaEtrellaItem(OmaypatysJapanModModElements instance) {
 		super(instance, 97);
 	}

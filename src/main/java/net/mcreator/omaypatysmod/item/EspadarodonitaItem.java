@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OmaypatysJapanModModElements.ModElement.Tag
 public class EspadarodonitaItem extends OmaypatysJapanModModElements.ModElement {
 	@ObjectHolder("omaypatys_japan_mod:espadarodonita")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadarodonitaItem(OmaypatysJapanModModElements instance) {
 		super(instance, 95);
 	}
@@ -43,10 +43,10 @@ public class EspadarodonitaItem extends OmaypatysJapanModModElements.ModElement 
 				return 31;
 			}
 
-			// RodonitaItem.block is read on each call, so it sees the injected item. Reading it
+			// RodonitaItem.item is read on each call, so it sees the injected item. Reading it
 			// while the tier is built could still give null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RodonitaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RodonitaItem.item, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(OmayPatyModItemGroup.tab)) {
 		}.setRegistryName("espadarodonita"));

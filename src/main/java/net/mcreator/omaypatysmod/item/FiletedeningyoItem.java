@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OmaypatysJapanModModElements.ModElement.Tag
 public class FiletedeningyoItem extends OmaypatysJapanModModElements.ModElement {
 	@ObjectHolder("omaypatys_japan_mod:filetedeningyo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FiletedeningyoItem(OmaypatysJapanModModElements instance) {
 		super(instance, 137);
 	}

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OmaypatysJapanModModElements.ModElement.Tag
 public class FrutoMarinoItem extends OmaypatysJapanModModElements.ModElement {
 	@ObjectHolder("omaypatys_japan_mod:fruto_marino")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FrutoMarinoItem(OmaypatysJapanModModElements instance) {
 		super(instance, 133);
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OmaypatysJapanModModElements.ModElement.Tag
 public class GarroteItem extends OmaypatysJapanModModElements.ModElement {
 	@ObjectHolder("omaypatys_japan_mod:garrote")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GarroteItem(OmaypatysJapanModModElements instance) {
 		super(instance, 109);
 	}
@@ -70,14 +70,14 @@ public class GarroteItem extends OmaypatysJapanModModElements.ModElement {
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 			// Each hit costs one unit, and the callback is always told MAINHAND. Always returns
 			// true.
-			stack.func_222118_a(1, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, attacker, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		@Override
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
 			// Every mined block costs one unit, whatever the block.
-			stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, entityLiving, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OmaypatysJapanModModElements.ModElement.Tag
 public class GofresItem extends OmaypatysJapanModModElements.ModElement {
 	@ObjectHolder("omaypatys_japan_mod:gofres")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GofresItem(OmaypatysJapanModModElements instance) {
 		super(instance, 139);
 	}

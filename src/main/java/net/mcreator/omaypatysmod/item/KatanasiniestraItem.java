@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class KatanasiniestraItem extends OmaypatysJapanModModElements.ModElement {
 	// The instance of the item
 	@ObjectHolder("omaypatys_japan_mod:katanasiniestra")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KatanasiniestraItem(OmaypatysJapanModModElements instance) {
 		super(instance, 100);
 	}

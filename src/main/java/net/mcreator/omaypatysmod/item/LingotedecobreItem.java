@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OmaypatysJapanModModElements.ModElement.Tag
 public class LingotedecobreItem extends OmaypatysJapanModModElements.ModElement {
 	@ObjectHolder("omaypatys_japan_mod:lingotedecobre")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LingotedecobreItem(OmaypatysJapanModModElements instance) {
 		super(instance, 105);
 	}

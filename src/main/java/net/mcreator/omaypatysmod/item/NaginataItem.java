@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class NaginataItem extends OmaypatysJapanModModElements.ModElement {
 	// The instance of the item
 	@ObjectHolder("omaypatys_japan_mod:naginata")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NaginataItem(OmaypatysJapanModModElements instance) {
 		super(instance, 111);
 	}

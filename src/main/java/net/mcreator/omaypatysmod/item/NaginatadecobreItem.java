@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class NaginatadecobreItem extends OmaypatysJapanModModElements.ModElement {
 	// The instance of the item
 	@ObjectHolder("omaypatys_japan_mod:naginatadecobre")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NaginatadecobreItem(OmaypatysJapanModModElements instance) {
 		super(instance, 110);
 	}
@@ -47,9 +47,9 @@ public class NaginatadecobreItem extends OmaypatysJapanModModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads LingotedecobreItem.block on each call, so it sees the registered item, not
+				// Reads LingotedecobreItem.item on each call, so it sees the registered item, not
 				// the null it holds earlier.
-				return Ingredient.func_193369_a(new ItemStack(LingotedecobreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LingotedecobreItem.item, 1));
 			}
 		}, 3, -1.1f, new Item.Properties().func_200916_a(OmayPatyModItemGroup.tab)) {
 		}.setRegistryName("naginatadecobre"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class NigirideatunItem extends OmaypatysJapanModModElements.ModElement {
 	// The instance of the item
 	@ObjectHolder("omaypatys_japan_mod:nigirideatun")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NigirideatunItem(OmaypatysJapanModModElements instance) {
 		super(instance, 147);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class PicoRodonitaItem extends OmaypatysJapanModModElements.ModElement {
 	// The instance of the item
 	@ObjectHolder("omaypatys_japan_mod:pico_rodonita")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicoRodonitaItem(OmaypatysJapanModModElements instance) {
 		super(instance, 96);
 	}
@@ -47,7 +47,7 @@ public class PicoRodonitaItem extends OmaypatysJapanModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RodonitaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RodonitaItem.item, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(OmayPatyModItemGroup.tab)) {
 		}.setRegistryName("pico_rodonita"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OmaypatysJapanModModElements.ModElement.Tag
 public class RodonitaItem extends OmaypatysJapanModModElements.ModElement {
 	@ObjectHolder("omaypatys_japan_mod:rodonita")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RodonitaItem(OmaypatysJapanModModElements instance) {
 		super(instance, 94);
 	}

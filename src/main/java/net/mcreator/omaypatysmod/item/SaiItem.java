@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SaiItem extends OmaypatysJapanModModElements.ModElement {
 	// The instance of the item
 	@ObjectHolder("omaypatys_japan_mod:sai")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaiItem(OmaypatysJapanModModElements instance) {
 		super(instance, 112);
 	}
@@ -46,9 +46,9 @@ public class SaiItem extends OmaypatysJapanModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads SaiItem.block on each call, so the ingredient is a one-count stack of this
+				// Reads SaiItem.item on each call, so the ingredient is a one-count stack of this
 				// same item once registered.
-				return Ingredient.func_193369_a(new ItemStack(SaiItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SaiItem.item, 1));
 			}
 		}, 3, -1.1f, new Item.Properties().func_200916_a(OmayPatyModItemGroup.tab)) {
 		}.setRegistryName("sai"));

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SalmondecobreItem extends OmaypatysJapanModModElements.ModElement {
 	// The instance of the item
 	@ObjectHolder("omaypatys_japan_mod:salmondecobre")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SalmondecobreItem(OmaypatysJapanModModElements instance) {
 		super(instance, 136);
 	}

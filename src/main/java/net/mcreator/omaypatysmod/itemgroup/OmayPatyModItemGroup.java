@@ -23,7 +23,7 @@ public class OmayPatyModItemGroup extends OmaypatysJapanModModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(KatanasiniestraItem.block, 1);
+				return new ItemStack(KatanasiniestraItem.item, 1);
 			}
 		};
 	}

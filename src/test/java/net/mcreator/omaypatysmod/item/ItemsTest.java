@@ -100,9 +100,9 @@ class ItemsTest {
 	@Test
 	void swordsTakeTheirTiersUsesDamageAndRepairAndWearOnePointPerHit() {
 		Object[][] swords = {{"abanico", 3000, 5.5, -2.5f, Items.field_151121_aF}, {"coladenekomata", 3500, 6.5, -2.3f, null},
-				{"espada_etrella", 5000, 51.0, -2.5f, Items.field_151156_bN}, {"espadarodonita", 2500, 9.5, -2.6f, RodonitaItem.block},
+				{"espada_etrella", 5000, 51.0, -2.5f, Items.field_151156_bN}, {"espadarodonita", 2500, 9.5, -2.6f, RodonitaItem.item},
 				{"katanasiniestra", 6500, 8.0, -2.3f, null}, {"naginata", 2500, 5.5, -1.3f, Items.field_151019_K},
-				{"naginatadecobre", 2900, 6.5, -1.1f, LingotedecobreItem.block}, {"sai", 1000, 3.5, -1.1f, SaiItem.block}};
+				{"naginatadecobre", 2900, 6.5, -1.1f, LingotedecobreItem.item}, {"sai", 1000, 3.5, -1.1f, SaiItem.item}};
 		World world = world();
 		PlayerEntity player = new PlayerEntity(world);
 		for (Object[] s : swords) {
@@ -114,8 +114,8 @@ class ItemsTest {
 			ItemStack stack = new ItemStack(sword);
 			assertTrue(sword.func_77644_a(stack, creature(world), player));
 			assertEquals(1, stack.func_77952_i(), sword.toString());
-			for (Item repair : Arrays.asList(Items.field_151121_aF, Items.field_151156_bN, RodonitaItem.block, Items.field_151019_K,
-					LingotedecobreItem.block, SaiItem.block, Items.field_151054_z, sword))
+			for (Item repair : Arrays.asList(Items.field_151121_aF, Items.field_151156_bN, RodonitaItem.item, Items.field_151019_K,
+					LingotedecobreItem.item, SaiItem.item, Items.field_151054_z, sword))
 				assertEquals(repair == s[4], sword.getIsRepairable(stack, new ItemStack(repair)), sword + " by " + repair);
 		}
 	}
@@ -224,11 +224,11 @@ class ItemsTest {
 	@Test
 	void armourPiecesTakeTheirMaterialsValuesForTheirSlot() {
 		EquipmentSlotType head = EquipmentSlotType.HEAD, feet = EquipmentSlotType.FEET;
-		Object[][] pieces = {{ARMDArmorItem.helmet, head, 253, 3, 0f, 14, DienteespiritualItem.block, "armd"},
-				{ARMDArmorItem.body, EquipmentSlotType.CHEST, 368, 8, 0f, 14, DienteespiritualItem.block, "armd"},
-				{ARMDArmorItem.legs, EquipmentSlotType.LEGS, 345, 9, 0f, 14, DienteespiritualItem.block, "armd"},
-				{ARMDArmorItem.boots, feet, 299, 3, 0f, 14, DienteespiritualItem.block, "armd"},
-				{AretesdecorlItem.helmet, head, 0, 2, 5f, 31, CoralItem.block, "aros"},
+		Object[][] pieces = {{ARMDArmorItem.helmet, head, 253, 3, 0f, 14, DienteespiritualItem.item, "armd"},
+				{ARMDArmorItem.body, EquipmentSlotType.CHEST, 368, 8, 0f, 14, DienteespiritualItem.item, "armd"},
+				{ARMDArmorItem.legs, EquipmentSlotType.LEGS, 345, 9, 0f, 14, DienteespiritualItem.item, "armd"},
+				{ARMDArmorItem.boots, feet, 299, 3, 0f, 14, DienteespiritualItem.item, "armd"},
+				{AretesdecorlItem.helmet, head, 0, 2, 5f, 31, CoralItem.item, "aros"},
 				{ChanclaItem.boots, feet, 26, 2, 5f, 31, Items.WHEAT_SEEDS, "chancla"},
 				{MaquillajeJaponesItem.helmet, head, 220, 2, 0.2f, 31, null, "maquillaje"},
 				{MascaraKitsuneItem.helmet, head, 55, 3, 0.5f, 15, null, "mascara"},
@@ -241,7 +241,7 @@ class ItemsTest {
 			assertEquals(p[4], piece.getToughness(), piece.toString());
 			assertEquals(p[5], piece.func_77619_b(), piece.toString());
 			ItemStack stack = new ItemStack(piece);
-			for (Item repair : Arrays.asList(DienteespiritualItem.block, CoralItem.block, Items.WHEAT_SEEDS, Items.field_151054_z, piece))
+			for (Item repair : Arrays.asList(DienteespiritualItem.item, CoralItem.item, Items.WHEAT_SEEDS, Items.field_151054_z, piece))
 				assertEquals(repair == p[6], piece.getIsRepairable(stack, new ItemStack(repair)), piece + " by " + repair);
 			for (EquipmentSlotType slot : EquipmentSlotType.values())
 				if (slot.getSlotType() == EquipmentSlotType.Group.ARMOR)
