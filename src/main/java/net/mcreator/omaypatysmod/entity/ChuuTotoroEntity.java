@@ -68,7 +68,6 @@ public class ChuuTotoroEntity extends OmaypatysJapanModModElements.ModElement {
 		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 0.5f)
-
 				.func_206830_a("chuu_totoro").setRegistryName("chuu_totoro");
 		elements.entities.add(() -> entity);
 		// The supplier runs later, when entity is already set. -1 has every colour bit set.

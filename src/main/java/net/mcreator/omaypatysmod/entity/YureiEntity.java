@@ -110,12 +110,12 @@ public class YureiEntity extends OmaypatysJapanModModElements.ModElement {
 	@SubscribeEvent
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-	        return new MobRenderer(renderManager, new ModelYurei(), 0.4f) {
-{
-// Instance initializer, so every renderer built by this factory carries the glowing layer.
-this.func_177094_a(new GlowingLayer(this));
-}
-	
+			return new MobRenderer(renderManager, new ModelYurei(), 0.4f) {
+				{
+					// Instance initializer, so every renderer built by this factory carries the glowing layer.
+					this.func_177094_a(new GlowingLayer(this));
+				}
+
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					// Same texture path as the glowing layer; change both together.
